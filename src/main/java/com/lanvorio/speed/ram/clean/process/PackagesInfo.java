@@ -28,7 +28,7 @@ public class PackagesInfo {
 
 	/**
 	 * Matches against each entry's processName rather than its package name, and returns null when
-	 * packageName is null or no applications are installed.
+	 * packageName is null or no entry's processName equals it.
 	 */
 	public ApplicationInfo getInfo(String packageName) {
 		ApplicationInfo info = null;
@@ -38,12 +38,12 @@ public class PackagesInfo {
 				String pname = info.processName;
 				if (packageName.equals(pname)) {
 					Log.d("SHORT: ", "" + pname +" "+ packageName);
-					break;
+					return info;
 				}
 			}
 		}
 
-		return info;
+		return null;
 	}
 
 }

@@ -26,6 +26,7 @@ public class PackagesInfoTest {
 		shadowOf(context.getPackageManager()).installPackage(pkg);
 		for (PackagesInfo info : new PackagesInfo[] { new PackagesInfo(context), new PackagesInfo(context, null) }) {
 			assertEquals("net.music.play", info.getInfo("net.music.play:player").packageName);
+			assertNull(info.getInfo("net.music.play"));
 			assertNull(info.getInfo(null));
 		}
 	}
