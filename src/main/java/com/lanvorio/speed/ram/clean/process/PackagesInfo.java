@@ -37,7 +37,7 @@ public class PackagesInfo {
 				info = (ApplicationInfo) iterator.next();
 				String pname = info.processName;
 				if (packageName.equals(pname)) {
-					Log.d("SHORT: ", "" + pname +" "+ packageName);
+					Log.d("SHORT: ", pname + " " + packageName);
 					return info;
 				}
 			}
